@@ -1,0 +1,9 @@
+package xhtml;
+
+import electric.xml.Element;
+
+public class BR extends Element{
+	public BR(){
+		super("br");
+	}
+}

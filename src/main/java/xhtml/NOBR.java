@@ -1,0 +1,9 @@
+package xhtml;
+
+import electric.xml.Element;
+
+public class NOBR extends Element{
+	public NOBR(){
+		super("nobr");
+	}
+}
