@@ -13,7 +13,7 @@ public class Area extends Element{
 		this.setAttribute("coords", coord);
 		if(href != null && href.length() > 0) {
 			this.setAttribute("href", href);
-		} else this.setAttribute("#", "nohref");
+		} else this.setAttribute("nohref", "nohref");
 	}
 
 	public Area setClass(String clas){

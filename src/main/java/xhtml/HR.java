@@ -17,7 +17,7 @@ public class HR extends Element{
 	}
 
 	public HR setNoShade(boolean ok){
-		this.setAttribute("noshade", "noshade");
+		if(ok) this.setAttribute("noshade", "noshade");
 		return this;
 	}
 

@@ -11,7 +11,7 @@ public class HTML extends Document{
 	private Element html = null;
 	public Element head = new Element("head");
 	public Element body = new Element("body");
-	static DocType docType = new DocType("html");
+	DocType docType = new DocType("html");
 	
 	public HTML (){
 		setEncoding("iso-8859-1");

@@ -25,7 +25,7 @@ public class Area extends Element {
 		if ((href != null) && (href.length() > 0)){
 			setAttribute("href",href);
 		} else {
-			setAttribute("#","nohref");
+			setAttribute("nohref","nohref");
 		}
     }
 

@@ -19,7 +19,7 @@ public class HR extends Element {
      * The align attribute is deprecated, please use the separate style sheet
      */
     public HR setAlign(String s) {setAttribute("align",s);return this;}
-    public HR setNoShade(boolean b) {setAttribute("noshade","noshade");return this;}
+    public HR setNoShade(boolean b) {if (b) setAttribute("noshade","noshade");return this;}
     public HR setWidth(String s) {setAttribute("width",s);return this;}
     public HR setWidth(int s) {setAttribute("width",String.valueOf(s));return this;}
     public HR setSize(String s) {setAttribute("size",s);return this;}

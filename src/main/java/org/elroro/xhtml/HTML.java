@@ -22,7 +22,7 @@ public class HTML extends Document {
     /**
      * set the document type
      */
-    static DocType docType = new DocType("html");
+    DocType docType = new DocType("html");
     /**
      * instantiates an HTML Document object
      */

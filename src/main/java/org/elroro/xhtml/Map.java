@@ -24,7 +24,7 @@ public class Map extends Element {
 
     // non-standard functions
     public Map name(String s) {setAttribute("name",s);return this;}
-    public Map addAREA(xhtml.Area area) {
+    public Map addAREA(Area area) {
         addElement(area);
         return this;
     }
