@@ -113,7 +113,7 @@ public class HTML extends Tag
   {
     res.setContentType ("text/html");
 
-    PrintStream out = new PrintStream (res.getOutputStream ());
+    PrintStream out = new PrintStream (res.getOutputStream (), false, "ISO-8859-1");
     out.print (toHTML ());
     out.flush ();
   }

@@ -14,6 +14,7 @@ public class Tag {
 	protected boolean startTagNL = false;
 	protected boolean endTagPrefixNL = false;
 	protected boolean endTagSuffixNL = false;
+	private static final String EMPTY_TAGS = " area base basefont br col frame hr img input isindex link meta param ";
 	public Tag(String name) {
 		tagName = toCase(name);
 		tagStartName = "<"+tagName;
@@ -71,8 +72,8 @@ public class Tag {
 			while (i.hasNext()) {
 				String key = (String)i.next();
 				Object value = elements.get(key);
-				if (value.getClass().getName().equals("java.lang.String")) {
-					html.append((String)value);
+				if (!(value instanceof Tag)) {
+					html.append(value);
 				}
 				else {
 					Tag tag = (Tag)value;
@@ -83,7 +84,7 @@ public class Tag {
 			if (endTagSuffixNL) html.append("\n");
 		}
 		else {
-			html.append("/>");
+			html.append(EMPTY_TAGS.indexOf(" "+tagName+" ")>=0 ? "/>" : ">"+tagStopName);
 			if (endTagSuffixNL) html.append("\n");
 		}
 		return html.toString();

@@ -10,6 +10,7 @@ public class Script extends Element{
 		super("script");
 		setAttribute("type", "text/javascript");
 		setAttribute("language", "JavaScript");
+		setText(new Text(""));
 	}
 
 	public Script (String script){

@@ -11,6 +11,7 @@ public class Textarea extends Element {
 	 */
 	public Textarea() {
 		super("textarea");
+		setString("");
 	}
 
 	/**
@@ -24,6 +25,7 @@ public class Textarea extends Element {
 		setAttribute("name", name);
 		setAttribute("rows", String.valueOf(rows));
 		setAttribute("cols", String.valueOf(cols));
+		setString("");
 	}
 
 	/**

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class PrintPageTest {
 	static HTML page() {
-		return new HTML().setTitle("Served").addBody(new UL().setItem("one"));
+		return new HTML().setTitle("Served").addBody(new UL().setItem("caf\u00e9"));
 	}
 
 	public static class PageServlet extends HttpServlet {

@@ -28,10 +28,11 @@ public class TagTest {
 		table.addRow(new TR().bgcolor("red"));
 		table.addCell(new TD("c").cellAlign("left"));
 		table.addCell(new TABLE());
+		table.addCell(7);
 		assertEquals("<table border=\"1\" cellpadding=\"2\" cellspacing=\"3\">"
 			+ "<tr><td>a</td><td colspan=\"2\">b</td></tr>"
 			+ "<tr bgcolor=\"red\"><td align=\"left\">c</td>"
-			+ "<td><table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"/>\n</td></tr></table>\n",
+			+ "<td><table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"></table>\n</td><td>7</td></tr></table>\n",
 			table.toHTML());
 	}
 
@@ -39,7 +40,7 @@ public class TagTest {
 	public void listsTakeTextAndTags() {
 		assertEquals("<ul type=\"square\"><li>one</li>\n<li><br/></li>\n</ul>\n",
 			new UL("square").setItem("one").setItem(new BR()).toHTML());
-		assertEquals("<ol type=\"I\"><li>one</li>\n<li type=\"a\">two</li>\n<li><nobr/></li>\n</ol>\n",
+		assertEquals("<ol type=\"I\"><li>one</li>\n<li type=\"a\">two</li>\n<li><nobr></nobr></li>\n</ol>\n",
 			new OL("I").setItem("one").setItem(new LI("two").setType("a")).setItem(new NOBR()).toHTML());
 		assertEquals("<dl><dt>term</dt><dt><br/></dt><dt id=\"x\">more</dt></dl>",
 			new DL().setItem("term").setItem(new BR()).setItem(new DT().setId("x").setItem("more")).toHTML());
@@ -77,6 +78,9 @@ public class TagTest {
 			+ "<link href=\"print.css\" rel=\"stylesheet\" type=\"text/css\"/>\n"
 			+ "<script language=\"JavaScript\" type=\"text/javascript\">go();</script>\n"
 			+ "<style type=\"text/css\">p{}</style>\n<title>Title</title></head>\n", head.toHTML());
+		assertEquals("<script language=\"JavaScript\" src=\"a.js\" type=\"text/javascript\"></script>\n",
+			new SCRIPT().src("a.js").toHTML());
+		assertEquals("<textarea></textarea>\n", new TEXTAREA().toHTML());
 		assertEquals("<font color=\"red\" face=\"Arial, Helvetica\" size=\"3\">big</font>",
 			new FONT(3).color("red").add("big").toHTML());
 		assertEquals("<hr NOSHADE width=\"50%\"/>\n", new HR().setNoShade(true).setWidth("50%").toHTML());

@@ -95,6 +95,8 @@ public class XhtmlTest {
 		assertEquals("<script type='text/javascript' language='JavaScript'>a<b</script>", flat(new Script().script("a<b")));
 		assertEquals("<script type='text/javascript' language='JavaScript'><![CDATA[a<b]]></script>",
 			flat(new Script().scriptCDATA("a<b")));
+		assertEquals("<script type='text/javascript' language='JavaScript' src='a.js'></script>", flat(new Script().src("a.js")));
+		assertEquals("<textarea name='note' rows='2' cols='30'></textarea>", flat(new Textarea("note", 2, 30)));
 		assertEquals("<style type='text/css'>p{}</style>", flat(new Style("p{}")));
 		assertEquals("<font size='3' face='Arial' color='red'/>", flat(new Font(3, "Arial", "red")));
 		assertEquals("<hr noshade='noshade'/>", flat(new HR().setNoShade(true)));

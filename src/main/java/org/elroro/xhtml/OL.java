@@ -44,7 +44,7 @@ public class OL extends Element {
     /**
      * set the list item
      */
-    public OL setItem(String s) {addElement(new xhtml.LI(s));return this;}
+    public OL setItem(String s) {addElement(new LI(s));return this;}
     public OL setItem(LI li) {addElement(li);return this;}
     public OL setItem(Element e) {addElement(new LI(e));return this;}
 }

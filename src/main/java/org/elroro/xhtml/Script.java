@@ -16,6 +16,7 @@ public class Script extends Element {
         super("script");
         setAttribute("type","text/javascript");
         setAttribute("language","JavaScript");
+        setText(new Text(""));
     }
     /**
      * instantiates a script tag element with script code

@@ -6,6 +6,7 @@ public class Textarea extends Element{
 
 	public Textarea() {
 		super("textarea");
+		this.setString("");
 	}
 
 	public Textarea(String name, int rows, int cols) {
@@ -13,6 +14,7 @@ public class Textarea extends Element{
 		this.setAttribute("name", name);
 		this.setAttribute("rows", String.valueOf(rows));
 		this.setAttribute("cols", String.valueOf(cols));
+		this.setString("");
 	}
 
 	public Textarea(String name, int rows, int cols, String value) {

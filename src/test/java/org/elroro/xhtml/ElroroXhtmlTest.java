@@ -1,6 +1,7 @@
 package org.elroro.xhtml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -77,6 +78,7 @@ public class ElroroXhtmlTest {
 		assertEquals("<ul type='square'><li>one</li><br/></ul>", flat(new UL("square").setItem("one").setItem(new BR())));
 		assertEquals("<ol type='I'><li>one</li><li type='a'>two</li><li><br/></li></ol>",
 			flat(new OL("I").setItem("one").setItem(new LI("two").setType("a")).setItem(new BR())));
+		assertTrue(new OL().setItem("one").getElement("li") instanceof LI);
 		assertEquals("<dl><dt>term</dt><dt><br/></dt></dl>", flat(new DL().setItem("term").setItem(new DT(new BR()))));
 	}
 
@@ -112,6 +114,8 @@ public class ElroroXhtmlTest {
 		assertEquals("<script type='text/javascript' language='JavaScript'>a<b</script>", flat(new Script().script("a<b")));
 		assertEquals("<script type='text/javascript' language='JavaScript'><![CDATA[a<b]]></script>",
 			flat(new Script().scriptCDATA("a<b")));
+		assertEquals("<script type='text/javascript' language='JavaScript' src='a.js'></script>", flat(new Script().src("a.js")));
+		assertEquals("<textarea name='note' rows='2' cols='30'></textarea>", flat(new Textarea("note", 2, 30)));
 		assertEquals("<style type='text/css'>p{}</style>", flat(new Style().setScript("p{}")));
 		assertEquals("<font size='3' face='Arial' color='red'/>", flat(new Font(3, "Arial").color("red")));
 		assertEquals("<hr noshade='noshade'/>", flat(new HR().setNoShade(true)));
