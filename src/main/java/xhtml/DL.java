@@ -17,8 +17,8 @@ public class DL extends Element{
 		return this;
 	}
 
-	public DL setItem(String luk){
-		addElement(new DT(luk));
+	public DL setItem(String term){
+		addElement(new DT(term));
 		return this;
 	}
 

@@ -35,8 +35,8 @@ public class DT extends Element{
 		return this;
 	}
 
-	public DT setItem(String luk){
-		setString(luk);
+	public DT setItem(String text){
+		setString(text);
 		return this;
 	}
 

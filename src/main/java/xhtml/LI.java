@@ -42,8 +42,8 @@ public class LI extends Element{
 		return this;
 	}
 
-	public LI setItem(String luk){
-		setString(luk);
+	public LI setItem(String text){
+		setString(text);
 		return this;
 	}
 

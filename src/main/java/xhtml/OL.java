@@ -43,8 +43,7 @@ public class OL extends Element{
 	}
 
 	public OL setItem(Element element){
-		final Element item = new LI(element);
-		addElement(item);
+		addElement(new LI(element));
 		return this;
 	}
 }
