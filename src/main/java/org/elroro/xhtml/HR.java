@@ -21,6 +21,6 @@ public class HR extends Element {
     public HR setAlign(String s) {setAttribute("align",s);return this;}
     public HR setNoShade(boolean b) {if (b) setAttribute("noshade","noshade");return this;}
     public HR setWidth(String s) {setAttribute("width",s);return this;}
-    public HR setWidth(int s) {setAttribute("width",String.valueOf(s));return this;}
+    public HR setWidth(int width) {setAttribute("width",String.valueOf(width));return this;}
     public HR setSize(String s) {setAttribute("size",s);return this;}
 }

@@ -59,8 +59,8 @@ public class Img extends Element {
     public Img alt(String s) {setAttribute("alt",s);return this;}
     public Img name(String s) {setAttribute("name",s);return this;}
     public Img width(String s) {setAttribute("width",s);return this;}
-    public Img width(int s) {setAttribute("width",String.valueOf(s));return this;}
+    public Img width(int width) {setAttribute("width",String.valueOf(width));return this;}
     public Img height(int h) {setAttribute("height",String.valueOf(h));return this;}
     public Img align(String s) {setAttribute("align",s);return this;}
-    public Img border(int s) {setAttribute("border",String.valueOf(s));return this;}
+    public Img border(int border) {setAttribute("border",String.valueOf(border));return this;}
 }

@@ -21,10 +21,10 @@ public class Table extends Element{
 		this.setAttribute("cellspacing", "0");
 	}
 
-	public Table(int border, int cellpading, int cellspacing) {
+	public Table(int border, int cellpadding, int cellspacing) {
 		super("table");
 		this.setAttribute("border", String.valueOf(border));
-		this.setAttribute("cellpadding", String.valueOf(cellpading));
+		this.setAttribute("cellpadding", String.valueOf(cellpadding));
 		this.setAttribute("cellspacing", String.valueOf(cellspacing));
 	}
 
