@@ -5,13 +5,13 @@ public class TITLE extends Tag {
 		super("title");
 		startTagNL = false;
 		endTagPrefixNL = false;
-		endTagSuffixNL = true;;
+		endTagSuffixNL = true;
 	}
 	public TITLE(String title) {
 		super("title");
 		startTagNL = false;
 		endTagPrefixNL = false;
-		endTagSuffixNL = true;;
+		endTagSuffixNL = true;
 		add("title",title);
 	}
 	// standard functions
