@@ -6,7 +6,7 @@ public class TEXTAREA extends Tag
   {
     super ("textarea");
     startTagNL = true;
-    endTagPrefixNL = true;
+    endTagPrefixNL = false;
     endTagSuffixNL = true;
   }
 
@@ -14,7 +14,7 @@ public class TEXTAREA extends Tag
   {
     super ("textarea");
     startTagNL     = true;
-    endTagPrefixNL = true;
+    endTagPrefixNL = false;
     endTagSuffixNL = true;
 
     attribute ("name", name);
@@ -26,7 +26,7 @@ public class TEXTAREA extends Tag
   {
     super ("textarea");
     startTagNL     = true;
-    endTagPrefixNL = true;
+    endTagPrefixNL = false;
     endTagSuffixNL = true;
 
     attribute ("name", name);

@@ -68,6 +68,7 @@ public class Tag {
 		// payload of tag or end tag
 		if (elements.size()>0) {
 			html.append(">");
+			if (startTagNL) html.append("\n");
 			Iterator i = elements.keySet().iterator();
 			while (i.hasNext()) {
 				String key = (String)i.next();
@@ -80,6 +81,7 @@ public class Tag {
 					html.append(tag.toHTML());
 				}
 			}
+			if (endTagPrefixNL) html.append("\n");
 			html.append(tagStopName);
 			if (endTagSuffixNL) html.append("\n");
 		}

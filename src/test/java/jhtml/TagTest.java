@@ -12,11 +12,11 @@ public class TagTest {
 			.addHead(new META("author", "me")).addBody("text").bgcolor("#ffffff").vlink("red");
 		assertEquals("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" "
 			+ "\"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\n"
-			+ "<html><head><meta content=\"text/html; charset=iso-8859-1\" http-equiv=\"Content-Type\"/>\n"
+			+ "<html>\n<head>\n<meta content=\"text/html; charset=iso-8859-1\" http-equiv=\"Content-Type\"/>\n"
 			+ "<link href=\"site.css\" rel=\"stylesheet\" type=\"text/css\"/>"
 			+ "<meta content=\"me\" name=\"author\"/>\n"
 			+ "<title>Hello</title>\n</head>\n"
-			+ "<body bgcolor=\"#ffffff\" vlink=\"red\">text</body>\n</html>\n", page.toHTML());
+			+ "<body bgcolor=\"#ffffff\" vlink=\"red\">\ntext</body>\n</html>\n", page.toHTML());
 	}
 
 	@Test
@@ -29,7 +29,7 @@ public class TagTest {
 		table.addCell(new TD("c").cellAlign("left"));
 		table.addCell(new TABLE());
 		table.addCell(7);
-		assertEquals("<table border=\"1\" cellpadding=\"2\" cellspacing=\"3\">"
+		assertEquals("<table border=\"1\" cellpadding=\"2\" cellspacing=\"3\">\n"
 			+ "<tr><td>a</td><td colspan=\"2\">b</td></tr>"
 			+ "<tr bgcolor=\"red\"><td align=\"left\">c</td>"
 			+ "<td><table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"></table>\n</td><td>7</td></tr></table>\n",
@@ -38,9 +38,9 @@ public class TagTest {
 
 	@Test
 	public void listsTakeTextAndTags() {
-		assertEquals("<ul type=\"square\"><li>one</li>\n<li><br/></li>\n</ul>\n",
+		assertEquals("<ul type=\"square\">\n<li>one</li>\n<li><br/></li>\n</ul>\n",
 			new UL("square").setItem("one").setItem(new BR()).toHTML());
-		assertEquals("<ol type=\"I\"><li>one</li>\n<li type=\"a\">two</li>\n<li><nobr></nobr></li>\n</ol>\n",
+		assertEquals("<ol type=\"I\">\n<li>one</li>\n<li type=\"a\">two</li>\n<li><nobr></nobr></li>\n</ol>\n",
 			new OL("I").setItem("one").setItem(new LI("two").setType("a")).setItem(new NOBR()).toHTML());
 		assertEquals("<dl><dt>term</dt><dt><br/></dt><dt id=\"x\">more</dt></dl>",
 			new DL().setItem("term").setItem(new BR()).setItem(new DT().setId("x").setItem("more")).toHTML());
@@ -54,8 +54,8 @@ public class TagTest {
 		form.add(new TEXTAREA("note", 2, 30, "hi"));
 		assertEquals("<form action=\"save.jsp\" method=\"post\">"
 			+ "<input name=\"q\" size=\"10\" type=\"text\" value=\"a&amp;b &lt;&quot;c&quot;&gt;\"/>\n"
-			+ "<select multiple name=\"pick\"><option selected value=\"1\">One</option>\n</select>\n"
-			+ "<textarea cols=\"30\" name=\"note\" rows=\"2\">hi</textarea>\n</form>", form.toHTML());
+			+ "<select multiple name=\"pick\">\n<option selected value=\"1\">One</option>\n\n</select>\n"
+			+ "<textarea cols=\"30\" name=\"note\" rows=\"2\">\nhi</textarea>\n</form>", form.toHTML());
 	}
 
 	@Test
@@ -74,10 +74,10 @@ public class TagTest {
 	public void headTextAndScriptParts() {
 		HEAD head = new HEAD("Title").setMETA("keywords", "k");
 		head.add(new LINK("print.css")).add(new SCRIPT("go();")).add(new STYLE().add("p{}"));
-		assertEquals("<head><meta content=\"k\" name=\"keywords\"/>\n"
+		assertEquals("<head>\n<meta content=\"k\" name=\"keywords\"/>\n"
 			+ "<link href=\"print.css\" rel=\"stylesheet\" type=\"text/css\"/>\n"
-			+ "<script language=\"JavaScript\" type=\"text/javascript\">go();</script>\n"
-			+ "<style type=\"text/css\">p{}</style>\n<title>Title</title></head>\n", head.toHTML());
+			+ "<script language=\"JavaScript\" type=\"text/javascript\">\ngo();</script>\n"
+			+ "<style type=\"text/css\">\np{}\n</style>\n<title>Title</title></head>\n", head.toHTML());
 		assertEquals("<script language=\"JavaScript\" src=\"a.js\" type=\"text/javascript\"></script>\n",
 			new SCRIPT().src("a.js").toHTML());
 		assertEquals("<textarea></textarea>\n", new TEXTAREA().toHTML());
